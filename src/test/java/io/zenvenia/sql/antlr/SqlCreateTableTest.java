@@ -20,7 +20,6 @@ class SqlCreateTableTest {
 	/** Records the parts that the tests look at, in the order the walk reports them. */
 	static class Recorder extends SqlCreateTableBaseListener {
 		final List<String> seen = new ArrayList<>();
-		int syntaxErrors;
 
 		@Override
 		public void exitTableId(TableIdContext ctx) { seen.add("table " + ctx.getText()); }
